@@ -1,0 +1,6 @@
+package uts.sdk.modules.mChooseFile;
+
+public final class R {
+  private R() {}
+
+}
